@@ -78,7 +78,7 @@ public class RDS implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-        MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRDS());
+		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsRDS());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		mcreator_0.load();
 		mcreator_1.load();
